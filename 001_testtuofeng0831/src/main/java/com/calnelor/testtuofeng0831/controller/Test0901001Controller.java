@@ -69,8 +69,8 @@ public class Test0901001Controller {
             // one.
             uptest0901001 = (Test0901001)ObjectCopyUtils.copyProperties(test0901001,uptest0901001,true);
         }
-        // When no row has this id, updateById receives null.
-        return XfR.ok(test0901001ServiceImpl.updateById(uptest0901001));
+        // When no row has this id, nothing is updated and the answer is false.
+        return XfR.ok(uptest0901001 != null && test0901001ServiceImpl.updateById(uptest0901001));
     }
 
     @DeleteMapping(value = "/test0901001s/{id}")

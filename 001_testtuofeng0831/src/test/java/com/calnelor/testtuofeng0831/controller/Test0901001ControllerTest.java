@@ -91,6 +91,7 @@ class Test0901001ControllerTest {
         assertEquals("new", patched.getZfc3());
         assertEquals("a", patched.getZfc2());
         assertEquals(tag, patched.getZfc1());
+        assertEquals(false, data(HttpMethod.PATCH, "/test0901001s/-1", body));
     }
 
     @Test
