@@ -67,7 +67,7 @@ public class Test0901001Controller {
         if(uptest0901001 != null){
             // The true flag is passed to the copy helper; the merged object replaces the loaded
             // one.
-            uptest0901001 = (Test0901001)ObjectCopyUtils.copyProperties(test0901001,uptest0901001,true);
+            uptest0901001 = ObjectCopyUtils.copyProperties(test0901001,uptest0901001,true);
         }
         // When no row has this id, nothing is updated and the answer is false.
         return XfR.ok(uptest0901001 != null && test0901001ServiceImpl.updateById(uptest0901001));
